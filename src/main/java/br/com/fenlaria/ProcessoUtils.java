@@ -1,0 +1,8 @@
+package br.com.fenlaria;
+
+/**
+ * No members yet; nothing relies on this class.
+ */
+public class ProcessoUtils {
+
+}
