@@ -68,7 +68,7 @@ public class Datas implements Serializable {
 			DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			// A null or unparseable input is rethrown as a generic Exception with the parser
 			// message.
-			date = (Date) formatter.parse(dateStr);
+			date = formatter.parse(dateStr);
 		} catch (Exception x) { throw new Exception("ERRO ao Converter String Para DateTime em Utils.java..| " + x.getMessage()); }
 		
 		return date ;
