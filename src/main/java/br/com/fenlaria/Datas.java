@@ -17,14 +17,12 @@ public class Datas implements Serializable {
 	 */
 	public String getDataHoraAgora() {
 
-		DateTime datainicioCadastrada = new DateTime();
+		DateTime agora = new DateTime();
 
 		/*---------------Data Inicial Atividade de inicio--------------------*/
-		String Dt_Ini_Ativ = datainicioCadastrada.getYear() + "-" + datainicioCadastrada.getMonthOfYear() + "-"
-				+ datainicioCadastrada.getDayOfMonth() + " " + datainicioCadastrada.getHourOfDay() + ":"
-				+ datainicioCadastrada.getMinuteOfHour() + ":00";
-
-		return Dt_Ini_Ativ;
+		return agora.getYear() + "-" + agora.getMonthOfYear() + "-"
+				+ agora.getDayOfMonth() + " " + agora.getHourOfDay() + ":"
+				+ agora.getMinuteOfHour() + ":00";
 	}
 	
 	/**
