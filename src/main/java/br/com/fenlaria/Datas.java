@@ -30,7 +30,6 @@ public class Datas implements Serializable {
 	 * while "2020-03-05" falls back to midnight.
 	 */
 	public DateTime convertStringToDateTime(String date) throws Exception {
-		DateTime dtRet = new DateTime();
 		 int ano = 0;
 		 int mes = 0;
 		 int dia = 0;
@@ -55,9 +54,7 @@ public class Datas implements Serializable {
 		
 		// Out-of-range fields such as month 13 make the Joda constructor throw here, outside the
 		// wrapping catch.
-		dtRet = new DateTime(ano, mes,dia, hora, minuto);
-		
-		return dtRet ;
+		return new DateTime(ano, mes,dia, hora, minuto);
 	}
 	
 	public Date convertStringToDate(String dateStr) throws Exception {
