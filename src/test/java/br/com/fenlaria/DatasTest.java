@@ -12,17 +12,12 @@ public class DatasTest {
 
 	private final Datas datas = new Datas();
 
-	private static String semZeros(DateTime d) {
-		return d.getYear() + "-" + d.getMonthOfYear() + "-" + d.getDayOfMonth() + " " + d.getHourOfDay() + ":"
-				+ d.getMinuteOfHour() + ":00";
-	}
-
 	@Test
 	public void dataHoraAgoraSemZerosESegundos00() {
 		DateTime antes = new DateTime();
 		String agora = datas.getDataHoraAgora();
 		DateTime depois = new DateTime();
-		assertTrue(agora, agora.equals(semZeros(antes)) || agora.equals(semZeros(depois)));
+		assertTrue(agora, agora.equals(antes.toString("yyyy-M-d H:m:00")) || agora.equals(depois.toString("yyyy-M-d H:m:00")));
 	}
 
 	@Test
